@@ -2,10 +2,9 @@ package com.syrabex.photoshop;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNull;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -23,9 +22,6 @@ public class RTest {
             List<Integer> entries = new ArrayList<>();
             Integer typeByte = null;
             for (Field field : type.getDeclaredFields()) {
-                if (!Modifier.isStatic(field.getModifiers()) || field.getType() != int.class) {
-                    continue;
-                }
                 int id = field.getInt(null);
                 String name = type.getSimpleName() + "." + field.getName();
                 assertEquals(name + " package byte", 0x7f, id >>> 24);
@@ -33,7 +29,7 @@ public class RTest {
                 if (typeByte == null) {
                     typeByte = thisType;
                     String other = typeOwners.put(typeByte, type.getSimpleName());
-                    assertTrue(name + " type byte also used by " + other, other == null);
+                    assertNull(name + " type byte also used by " + other, other);
                 }
                 assertEquals(name + " type byte", (int) typeByte, thisType);
                 entries.add(id & 0xffff);
